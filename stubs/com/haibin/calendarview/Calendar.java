@@ -1,4 +1,4 @@
-// Stand-in for the calendar library's Calendar: the selected day.
+// Stand-in for the calendar library's Calendar.
 package com.haibin.calendarview;
 
 class Calendar {

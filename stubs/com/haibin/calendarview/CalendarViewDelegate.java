@@ -3,26 +3,26 @@ package com.haibin.calendarview;
 
 class CalendarViewDelegate {
 
-    Calendar o0;
+    Calendar today;
     int weekTextSize, weekTextColor, weekBackground, paddingLeft, paddingRight;
 
-    int U() {
+    int getWeekTextSize() {
         return weekTextSize;
     }
 
-    int T() {
+    int getWeekTextColor() {
         return weekTextColor;
     }
 
-    int N() {
+    int getWeekBackground() {
         return weekBackground;
     }
 
-    int f() {
+    int getPaddingLeft() {
         return paddingLeft;
     }
 
-    int g() {
+    int getPaddingRight() {
         return paddingRight;
     }
 }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 public abstract class WeekBar extends LinearLayout {
 
-    CalendarViewDelegate b;
+    CalendarViewDelegate delegate;
 
     public WeekBar(Context context) {
         super(context);
     }
 
     void setup(CalendarViewDelegate delegate) {
-        b = delegate;
+        this.delegate = delegate;
     }
 
     void setTextSize(int size) {

@@ -20,7 +20,7 @@ public class CustomWeekBar extends WeekBar {
         for (int i = 0; i < getChildCount(); i++) {
             // Child index is compared directly to getWeek(), so the label order in the layout must
             // follow that week numbering.
-            if (i == b.o0.getWeek()) {
+            if (i == delegate.today.getWeek()) {
                 ((TextView) getChildAt(i)).setTextColor(ColorUtils.getColor(com.cbgmqgw.im.mine.R.color.color_7154F5));
             } else {
                 ((TextView) getChildAt(i)).setTextColor(ColorUtils.getColor(com.cbgmqgw.im.mine.R.color.color_999999));
@@ -31,10 +31,10 @@ public class CustomWeekBar extends WeekBar {
     @Override
     public void setup(CalendarViewDelegate delegate) {
         super.setup(delegate);
-        setTextSize(b.U());
+        setTextSize(delegate.getWeekTextSize());
         // This goes through the override above, so the delegate's color is not applied.
-        setTextColor(delegate.T());
-        setBackgroundColor(delegate.N());
-        setPadding(delegate.f(), 0, delegate.g(), 0);
+        setTextColor(delegate.getWeekTextColor());
+        setBackgroundColor(delegate.getWeekBackground());
+        setPadding(delegate.getPaddingLeft(), 0, delegate.getPaddingRight(), 0);
     }
 }
